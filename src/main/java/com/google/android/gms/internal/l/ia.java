@@ -1,0 +1,27 @@
+package com.google.android.gms.internal.l;
+
+public final class ia implements bu {
+    /**
+     * One shared instance, built when the class loads, that the static b() always reads through.
+     */
+    private static ia a = new ia();
+    private final bu<id_2> b;
+
+    // Reads the flag that controls logging of the Android ID.
+    public static boolean b() {
+        return ((id_2) a.a()).a();
+    }
+
+    private ia(bu<id_2> provider) {
+        this.b = bt.a(provider);
+    }
+
+    public ia() {
+        this(bt.a(new ic()));
+    }
+
+    @Override
+    public final Object a() {
+        return (id_2) this.b.a();
+    }
+}
