@@ -5,14 +5,14 @@ public final class ia implements bu {
      * One shared instance, built when the class loads, that the static b() always reads through.
      */
     private static ia a = new ia();
-    private final bu<id_2> b;
+    private final bu<id> b;
 
     // Reads the flag that controls logging of the Android ID.
     public static boolean b() {
-        return ((id_2) a.a()).a();
+        return ((id) a.a()).a();
     }
 
-    private ia(bu<id_2> provider) {
+    private ia(bu<id> provider) {
         this.b = bt.a(provider);
     }
 
@@ -22,6 +22,6 @@ public final class ia implements bu {
 
     @Override
     public final Object a() {
-        return (id_2) this.b.a();
+        return (id) this.b.a();
     }
 }

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.l;
 
-public final class ic implements id_2 {
+public final class ic implements id {
     // Measurement flag for logging the Android ID, off by default.
     private static final be<Boolean> a = new bl(bf.a("com.google.android.gms.measurement"))
             .a("measurement.log_androidId_enabled", false);

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.l;
 
-public interface id_2 {
+public interface id {
     /**
      * True when the flag is on; ic reads it from measurement.log_androidId_enabled.
      */
