@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.l;
 
-public final class ia implements bu {
+public final class ia implements bu<id> {
     /**
      * One shared instance, built when the class loads, that the static b() always reads through.
      */
@@ -9,7 +9,7 @@ public final class ia implements bu {
 
     // Reads the flag that controls logging of the Android ID.
     public static boolean b() {
-        return ((id) a.a()).a();
+        return a.a().a();
     }
 
     private ia(bu<id> provider) {
@@ -21,7 +21,7 @@ public final class ia implements bu {
     }
 
     @Override
-    public final Object a() {
-        return (id) this.b.a();
+    public final id a() {
+        return this.b.a();
     }
 }
